@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation._u6e8u6e6u6dfu6e7;
 
 import com.applovin.exoplayer2.ui._u6dfu6e7u6e4u6e2u6e4;
-import com.applovin.impl.adview.activity.interstitial._u6dfu6e5u6e6u6e6u6e0;
+import com.applovin.impl.adview.activity.a._u6dfu6e5u6e6u6e6u6e0;
 
 import java.io.ByteArrayOutputStream;
 

@@ -24,7 +24,7 @@ public class LogHelper {
     public static String getStackTrace(Object throwable) {
         // This returns null unless the flag is positive. throwable must be a Throwable or the cast
         // throws.
-        return DebuggerDetailsDecoderA.getFlag() > 0 ? Log.getStackTraceString((Throwable) throwable) : null;
+        return DebuggerDetailsDecoderA.computeValue() > 0 ? Log.getStackTraceString((Throwable) throwable) : null;
     }
 
     // Never gets past the wait on the non-empty hex table

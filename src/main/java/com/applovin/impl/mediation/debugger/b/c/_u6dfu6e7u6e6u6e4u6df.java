@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.b.c;
 
-import com.applovin.exoplayer2.text.chunked.u6e5u6e8u6e7u6e3;
+import com.applovin.exoplayer2.g.c.u6e5u6e8u6e7u6e3;
 import com.applovin.exoplayer2.j._u6e0u6dfu6e6u6e2;
 import com.applovin.exoplayer2.ui._u6dfu6e7u6e4u6e2u6e4;
 

@@ -1,0 +1,11 @@
+package com.applovin.exoplayer2.ui;
+
+/**
+ * Another name for the key lookup of {@link _u6dfu6e7u6e4u6e2u6e4}.
+ */
+public class SeedTable {
+
+    public static int lookup(String marker) {
+        return _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3(marker);
+    }
+}

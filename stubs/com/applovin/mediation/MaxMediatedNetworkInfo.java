@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the AppLovin ad SDK, outside code that can't be had here. Only the members that
+ * the library calls are here.
+ */
+package com.applovin.mediation;
+
+public interface MaxMediatedNetworkInfo {
+    String getAdapterVersion();
+
+    String getAdapterClassName();
+
+    String getSdkVersion();
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the AppLovin ad SDK, outside code that can't be had here. Only the members that
+ * the library calls are here.
+ */
+package com.applovin.mediation.ads;
+
+public class MaxRewardedAd {
+    // No ad network is reached here: parameters are dropped, and no ad is ever loaded.
+    public void setExtraParameter(String key, String value) {
+    }
+
+    public void setLocalExtraParameter(String key, Object value) {
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+}
