@@ -87,7 +87,7 @@ public class JavaForwardingTest {
     public void makesFieldAccessible() throws Exception {
         Field field = Sample.class.getDeclaredField("secret");
         _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۥۥ(field, true);
-        assertTrue(field.canAccess(new Sample()));
+        assertEquals(7, ExoReflectionHelper.getFieldValue(field, new Sample()));
     }
 
     @Test
