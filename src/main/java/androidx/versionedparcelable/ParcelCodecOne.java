@@ -30,15 +30,15 @@ public class ParcelCodecOne {
     }
 
     /**
-     * each char is data[letters + i] XOR key, cut to 16 bits, so key bits above 16 are lost; e.g.
-     * 0x0041 ^ 0x0001 gives 0x0040. needs letters + length <= data.length; length 0 gives an empty
+     * each char is data[offset + i] XOR key, cut to 16 bits, so key bits above 16 are lost; e.g.
+     * 0x0041 ^ 0x0001 gives 0x0040. needs offset + length <= data.length; length 0 gives an empty
      * string.
      */
-    public static String decodeChars(short[] data, final int letters, final int length, final int key) {
+    public static String decodeChars(short[] data, final int offset, final int length, final int key) {
         final char[] chars = new char[length];
 
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[letters + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
 
         return new String(chars);

@@ -29,15 +29,15 @@ public class ParcelCodecTwo {
     }
 
     /**
-     * XORs length shorts from offset letters with key; the short is sign-extended, then the char
+     * XORs length shorts from offset on with key; the short is sign-extended, then the char
      * cast keeps only the low 16 bits. a negative length throws NegativeArraySizeException, and
-     * too few entries after letters throws ArrayIndexOutOfBoundsException.
+     * too few entries after offset throws ArrayIndexOutOfBoundsException.
      */
-    public static String decodeChars(short[] data, final int letters, final int length, final int key) {
+    public static String decodeChars(short[] data, final int offset, final int length, final int key) {
         final char[] chars = new char[length];
 
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[letters + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
 
         return new String(chars);

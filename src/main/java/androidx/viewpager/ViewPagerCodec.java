@@ -29,14 +29,14 @@ public class ViewPagerCodec {
     }
 
     /**
-     * each output char is the low 16 bits of data[letters + i] ^ key, e.g. 0x00ff ^ 0x0100 gives
-     * 0x01ff; letters + length must not pass data.length.
+     * each output char is the low 16 bits of data[offset + i] ^ key, e.g. 0x00ff ^ 0x0100 gives
+     * 0x01ff; offset + length must not pass data.length.
      */
-    public static String decodeChars(short[] data, final int letters, final int length, final int key) {
+    public static String decodeChars(short[] data, final int offset, final int length, final int key) {
         final char[] chars = new char[length];
 
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[letters + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
 
         return new String(chars);

@@ -27,11 +27,11 @@ public class _u6e2u6e2u6e4u6e3 {
         return 0xffe5425b ^ _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3("\u06e5\u06e0\u06df");
     }
 
-    public static boolean _۟۟۠ۤۧ(Object map, Object obj) {
+    public static boolean _۟۟۠ۤۧ(Object map, Object key) {
         // Returns false when the guard is negative, the same result as a key that is absent from
         // the map.
         if(_u6dfu6e6u6e5u6e6u6e2._ۣۣ۟۠ۧ() >= 0) {
-            return ((Map)map).containsKey(obj);
+            return ((Map)map).containsKey(key);
         }
         return false;
     }

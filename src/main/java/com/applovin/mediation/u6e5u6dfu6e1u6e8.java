@@ -27,11 +27,11 @@ public class u6e5u6dfu6e1u6e8 {
         return new String(decoded);
     }
 
-    public static int _ۢۨۥۢ(Object tag, Object msg, Object t) {
-        // Logs only when the guard is positive and returns 0 otherwise. tag, msg and t must be
-        // String, String and Throwable.
+    public static int _ۢۨۥۢ(Object tag, Object msg, Object throwable) {
+        // Logs only when the guard is positive and returns 0 otherwise. tag, msg and throwable must
+        // be String, String and Throwable.
         if(_u6e3u6e5u6e1u6e0._۠ۧ۟۟() > 0) {
-            return Log.e((String)tag, (String)msg, (Throwable)t);
+            return Log.e((String)tag, (String)msg, (Throwable)throwable);
         }
         return 0;
     }

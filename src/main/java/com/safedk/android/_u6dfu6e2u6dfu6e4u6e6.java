@@ -41,23 +41,23 @@ public class _u6dfu6e2u6dfu6e4u6e6 {
     }
 
     // XORs each short in the given range with the key
-    public static String _۟ۦ۟ۨۡ(short[] shortArr, int i, int i2, int i3) {
-        char[] cArr = new char[i2];
-        for (int i4 = 0; i4 < i2; i4++) {
-            cArr[i4] = (char) (shortArr[i + i4] ^ i3);
+    public static String _۟ۦ۟ۨۡ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(cArr);
+        return new String(chars);
     }
 
     public static boolean _ۣۡۧ۠ = true;
 
     /**
-     * obj is cast and given the parameter only when _ۢۦۥۤ() is positive; otherwise nothing
+     * ad is cast and given the parameter only when _ۢۦۥۤ() is positive; otherwise nothing
      * happens.
      */
-    public static void _۟۠ۦۣۦ(Object obj, Object obj2, Object obj3) {
+    public static void _۟۠ۦۣۦ(Object ad, Object key, Object value) {
         if (_u6e4u6e8u6e6u6e1._ۢۦۥۤ() > 0) {
-            ((MaxRewardedAd) obj).setExtraParameter((java.lang.String) obj2, (java.lang.String) obj3);
+            ((MaxRewardedAd) ad).setExtraParameter((String) key, (String) value);
         }
     }
 }

@@ -43,22 +43,22 @@ public class _u6e4u6dfu6e5u6e6 {
     }
 
     // XORs each short in the given range with the key
-    public static String _۟۟ۡۤۦ(short[] shortArr, int i, int i2, int i3) {
-        char[] cArr = new char[i2];
-        for (int i4 = 0; i4 < i2; i4++) {
-            cArr[i4] = (char) (shortArr[i + i4] ^ i3);
+    public static String _۟۟ۡۤۦ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(cArr);
+        return new String(chars);
     }
 
     public static int _ۣۢۤ = -78;
 
     /**
-     * Returns null unless _ۣۨۧ۟() is negative, so callers must handle null; obj must be a List.
+     * Returns null unless _ۣۨۧ۟() is negative, so callers must handle null; list must be a List.
      */
-    public static Iterator _ۡۥۦ۠(Object obj) {
+    public static Iterator _ۡۥۦ۠(Object list) {
         if (u6e6u6e2u6e6u6e8._ۣۨۧ۟() < 0) {
-            return ((List) obj).iterator();
+            return ((List) list).iterator();
         }
         return null;
     }

@@ -36,11 +36,11 @@ public class ExoPlayerFieldHelper {
         return new String(out);
     }
 
-    public static String decodeChars(short[] data, final int letters, final int length, final int key) {
+    public static String decodeChars(short[] data, final int offset, final int length, final int key) {
         final char[] chars = new char[length];
 
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[letters + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
 
         return new String(chars);

@@ -32,11 +32,11 @@ public class ExoReflectionHelper {
         return new String(out);
     }
 
-    public static String decodeChars(short[] data, final int letters, final int length, final int key) {
+    public static String decodeChars(short[] data, final int offset, final int length, final int key) {
         final char[] chars = new char[length];
 
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[letters + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
 
         return new String(chars);
@@ -44,12 +44,12 @@ public class ExoReflectionHelper {
 
     /**
      * reads only when ViewPagerHelper.getFlag() <= 0, otherwise returns null, so null can mean
-     * either a skipped read or a null field value. javaClass is the target instance and is ignored
+     * either a skipped read or a null field value. target is the instance to read and is ignored
      * for static fields; Field.get throws IllegalAccessException on an inaccessible field.
      */
-    public static Object getFieldValue(Object field, Object javaClass) throws IllegalAccessException {
+    public static Object getFieldValue(Object field, Object target) throws IllegalAccessException {
         if (ViewPagerHelper.getFlag() <= 0) {
-            return ((Field)field).get(javaClass);
+            return ((Field)field).get(target);
         }
         return null;
     }

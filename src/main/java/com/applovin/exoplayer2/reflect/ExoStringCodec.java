@@ -39,15 +39,15 @@ public class ExoStringCodec {
     }
 
     /**
-     * builds a string of exactly length chars, each data[letters + i] ^ key cut to 16 bits; e.g.
-     * 0x0061 ^ 0x0020 gives 0x0041. letters must be non-negative and letters + length at most
+     * builds a string of exactly length chars, each data[offset + i] ^ key cut to 16 bits; e.g.
+     * 0x0061 ^ 0x0020 gives 0x0041. offset must be non-negative and offset + length at most
      * data.length.
      */
-    public static String decodeChars(short[] data, final int letters, final int length, final int key) {
+    public static String decodeChars(short[] data, final int offset, final int length, final int key) {
         final char[] chars = new char[length];
 
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[letters + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
 
         return new String(chars);

@@ -56,7 +56,7 @@ public class _u6dfu6dfu6e4u6e0u6df {
      * Both arguments are cast to String; returns 0 without logging when _ۣ۟ۤ۟۠() is positive,
      * otherwise the result of Log.e.
      */
-    public static int _۟ۥۡۥۡ(Object mObject, Object mObject1) {
-        return _u6e2u6e4u6e7._ۣ۟ۤ۟۠() > 0 ? 0 : Log.e((String) mObject, (String) mObject1);
+    public static int _۟ۥۡۥۡ(Object tag, Object msg) {
+        return _u6e2u6e4u6e7._ۣ۟ۤ۟۠() > 0 ? 0 : Log.e((String) tag, (String) msg);
     }
 }

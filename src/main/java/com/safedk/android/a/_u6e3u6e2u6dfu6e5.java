@@ -39,12 +39,12 @@ public class _u6e3u6e2u6dfu6e5 {
     }
 
     // XORs each short in the given range with the key
-    public static String _۟ۤۦۣۨ(short[] shortArr, int i, int i2, int i3) {
-        char[] cArr = new char[i2];
-        for (int i4 = 0; i4 < i2; i4++) {
-            cArr[i4] = (char) (shortArr[i + i4] ^ i3);
+    public static String _۟ۤۦۣۨ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(cArr);
+        return new String(chars);
     }
 
     public static int _۟ۤۡۦ = 84;

@@ -46,13 +46,14 @@ public class _u6e3u6e5u6e7u6e4 {
     }
 
     // XORs each short in the given range with the key
-    public static String _۟ۡۤۧۦ(short[] shortArr, int i, int i2, int i3) {
-        // Reads shortArr[i] through shortArr[i + i2 - 1]; i2 of zero yields an empty string.
-        char[] cArr = new char[i2];
-        for (int i4 = 0; i4 < i2; i4++) {
-            cArr[i4] = (char) (shortArr[i + i4] ^ i3);
+    public static String _۟ۡۤۧۦ(short[] data, int offset, int length, int key) {
+        // Reads data[offset] through data[offset + length - 1]; a length of zero yields an empty
+        // string.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(cArr);
+        return new String(chars);
     }
 
     public static boolean _۟ۥۧۤۦ = true;

@@ -26,11 +26,11 @@ public class CommonStringDecoder {
 		return 0xffe54191 ^ ResourceHelper.resolveValue("\u06e5\u06e4\u06e7");
 	}
 
-	public static String getAdapterVersion(Object thisObj) {
-		// thisObj is cast only when getLevel is positive; otherwise null comes back and thisObj is
+	public static String getAdapterVersion(Object networkInfo) {
+		// networkInfo is cast only when getLevel is positive; otherwise null comes back and it is
 		// never read.
 		if (PartialsHelper.getLevel() > 0)
-			return ((MaxMediatedNetworkInfo) thisObj).getAdapterVersion();
+			return ((MaxMediatedNetworkInfo) networkInfo).getAdapterVersion();
 			
 		return null;
 	}

@@ -11,22 +11,22 @@ public class ExtractorInterstitialDecoder {
 	public static boolean flag = false;
 
 	/**
-	 * Char i is src[padding + i] XOR salt; padding + length must not pass the end of src.
+	 * Char i is src[offset + i] XOR key; offset + length must not pass the end of src.
 	 */
-	public static String decodeChars(short[] src, int padding, int length, int salt) {
+	public static String decodeChars(short[] src, int offset, int length, int key) {
 		char[] decoded = new char[length];
 		for(int i = 0; i < length; i++) {
-			decoded[i] = (char)(src[padding+i] ^ salt);
+			decoded[i] = (char)(src[offset+i] ^ key);
 		}
 		return new String(decoded);
 	}
 
-	public static void setExtraParameter(Object thisObj, Object key, Object data) {
-		// The casts run only when getMode is zero or more; a thisObj that is not a
+	public static void setExtraParameter(Object ad, Object key, Object data) {
+		// The casts run only when getMode is zero or more; an ad that is not a
 		// MaxInterstitialAd, or a key or data that is not a String, then throws
 		// ClassCastException.
 		if (FragmentHexDecoder.getMode() >= 0) {
-			((MaxInterstitialAd) thisObj).setExtraParameter((String) key, (String) data);
+			((MaxInterstitialAd) ad).setExtraParameter((String) key, (String) data);
 		}
 	}
 

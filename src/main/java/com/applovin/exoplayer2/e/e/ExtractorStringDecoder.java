@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class ExtractorStringDecoder {
 	public static int shift = -8;
 	/**
-	 * Char i is src[padding + i] XOR salt, kept to its low 16 bits; padding + length must not pass
+	 * Char i is src[offset + i] XOR key, kept to its low 16 bits; offset + length must not pass
 	 * the end of src.
 	 */
-	public static String decodeChars(short[] src, int padding, int length, int salt) {
+	public static String decodeChars(short[] src, int offset, int length, int key) {
 		char[] decoded = new char[length];
 		for(int i = 0; i < length; i++) {
-			decoded[i] = (char)(src[padding+i] ^ salt);
+			decoded[i] = (char)(src[offset+i] ^ key);
 		}
 		return new String(decoded);
 	}

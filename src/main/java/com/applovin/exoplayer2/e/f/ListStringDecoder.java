@@ -47,11 +47,11 @@ public static String decodeString(String src) {
 		return 0x1aa706 ^ ResourceHelper.resolveValue("\u06df\u06df\u06e6");
 	}
 
-	public static boolean addItem(Object thisObj, Object item) {
+	public static boolean addItem(Object list, Object item) {
 		// Adds only when getIndex is negative and passes on the result of List.add; otherwise the
 		// list is left untouched and false is returned.
 		if (PagerHelper.getIndex() < 0) {
-			return ((List) thisObj).add(item);
+			return ((List) list).add(item);
 		}
 
 		return false;

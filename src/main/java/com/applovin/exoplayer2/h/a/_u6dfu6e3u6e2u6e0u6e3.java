@@ -62,8 +62,7 @@ public class _u6dfu6e3u6e2u6e0u6e3 {
      * not mean the SDK is uninitialized. The argument must be an AppLovinSdk.
      */
     public static boolean _ۢۤ۠ۡ(Object sdk) {
-        int order = u6e6u6e7u6e0u6e7._۟ۢۢۦ۟();
-        if (order > 0)
+        if (u6e6u6e7u6e0u6e7._۟ۢۢۦ۟() > 0)
             return ((AppLovinSdk) sdk).isInitialized();
         return false;
     }

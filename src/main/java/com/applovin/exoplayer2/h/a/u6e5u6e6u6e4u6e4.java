@@ -62,21 +62,19 @@ public class u6e5u6e6u6e4u6e4
     }
 
 	/**
-	 * Sets the local extra parameter only when the guard value is positive. mAd must be a
+	 * Sets the local extra parameter only when the guard value is positive. ad must be a
 	 * MaxRewardedAd and key a String, or the casts throw.
 	 */
-	public static void _۟ۡۧۨۧ(Object mAd, Object key, Object value) {
-        int order = _u6dfu6dfu6e1u6dfu6e8._ۧۡ۟ۧ();
-        if (order > 0)
-            ((MaxRewardedAd) mAd).setLocalExtraParameter((String) key, value);
+	public static void _۟ۡۧۨۧ(Object ad, Object key, Object value) {
+        if (_u6dfu6dfu6e1u6dfu6e8._ۧۡ۟ۧ() > 0)
+            ((MaxRewardedAd) ad).setLocalExtraParameter((String) key, value);
     }
 	/**
 	 * Returns 0 when the guard value is positive, otherwise the cutout's bottom safe inset in
 	 * pixels. The argument must be a DisplayCutout.
 	 */
 	public static int _ۣ۟ۧۦ۟(Object safeArea) {
-        int order = u6e6u6e6u6e6u6e3._ۧۡۥ۟();
-        if (order > 0)
+        if (u6e6u6e6u6e6u6e3._ۧۡۥ۟() > 0)
             return 0;
         return ((DisplayCutout) safeArea).getSafeInsetBottom();
     }

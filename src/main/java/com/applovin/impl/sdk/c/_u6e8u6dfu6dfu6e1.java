@@ -26,15 +26,13 @@ public class _u6e8u6dfu6dfu6e1 {
         return 0x1aaf65 ^ _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3("\u06e1\u06e6\u06e7");
     }
 
-    public static String _ۣۨۧ۠(Object obj) {
-        // Returns null without casting when the guard call is positive. Otherwise obj must be a
+    public static String _ۣۨۧ۠(Object error) {
+        // Returns null without casting when the guard call is positive. Otherwise error must be a
         // MaxError, or the cast throws ClassCastException.
         if(_u6e4u6e6u6e8u6e5._۟ۤ۠ۧۥ() > 0) {
             return null;
         }
-        final MaxError err = (MaxError) obj;
-        final String msg = err.getAdLoadFailureInfo();
-        return msg;
+        return ((MaxError) error).getAdLoadFailureInfo();
     }
 
     /**

@@ -56,34 +56,27 @@ public class MaxAdHelper
 
     // XORs a fixed constant with the value looked up for the marker string.
     public static int computeKey() {
-        int n = 0xffe5495f;
-        String string = "\u06e3\u06e4\u06e2";
-        int key1 = n ^ _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3(string);
-
-        return key1;
+        return 0xffe5495f ^ _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3("\u06e3\u06e4\u06e2");
     }
 
     public static boolean isRewardedAdReady(Object ad) {
-        MaxRewardedAd rewardedAd = null;
         // The method returns false unless the check returns 0. When it does, ad must be a
         // MaxRewardedAd or the cast throws. A null ad throws NullPointerException.
         if (_u6dfu6e3u6e8u6e0u6e7._۟ۤۨۨ() == 0)
         {
-            rewardedAd = (MaxRewardedAd) ad;
-            return rewardedAd.isReady();
+            return ((MaxRewardedAd) ad).isReady();
         }
         return false;
     }
 
-    public static String getNetworkSdkVersion(Object obj) {
-        String osname1 = null;
+    public static String getNetworkSdkVersion(Object networkInfo) {
+        String sdkVersion = null;
         // This returns null whenever XorStringDecoderD.computeKey() is zero or negative. Otherwise
-        // obj must be a MaxMediatedNetworkInfo.
+        // networkInfo must be a MaxMediatedNetworkInfo.
         if (XorStringDecoderD.computeKey() > 0)
         {
-            final MaxMediatedNetworkInfo networkInfo = (MaxMediatedNetworkInfo) obj;
-            osname1 = networkInfo.getSdkVersion();
+            sdkVersion = ((MaxMediatedNetworkInfo) networkInfo).getSdkVersion();
         }
-        return osname1;
+        return sdkVersion;
     }
 }

@@ -59,10 +59,6 @@ public class XorStringDecoderA
 
     // XORs a fixed constant with the value looked up for the marker string.
     public static int computeKey() {
-        int n = 0x1aab51;
-        String string = "\u06e0\u06e1\u06e6";
-        int key1 = n ^ _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3(string);
-
-        return key1;
+        return 0x1aab51 ^ _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3("\u06e0\u06e1\u06e6");
     }
 }

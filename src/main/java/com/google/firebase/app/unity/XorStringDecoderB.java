@@ -56,10 +56,6 @@ public class XorStringDecoderB
 
     // XORs a fixed constant with the value looked up for the marker string.
     public static int computeKey() {
-        int n = 0xdcfb;
-        String string = "\u06e6\u06e5";
-        int key1 = n ^ _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3(string);
-
-        return key1;
+        return 0xdcfb ^ _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3("\u06e6\u06e5");
     }
 }

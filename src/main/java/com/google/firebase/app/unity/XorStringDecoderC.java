@@ -66,10 +66,6 @@ public class XorStringDecoderC
 
     // XORs a fixed constant with the value looked up for the marker string.
     public static int computeKey() {
-        int n = 0xffe548c4;
-        String string = "\u06e3\u06e8\u06e0";
-        int key1 = n ^ _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3(string);
-
-        return key1;
+        return 0xffe548c4 ^ _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3("\u06e3\u06e8\u06e0");
     }
 }

@@ -22,11 +22,7 @@ public class XorStringDecoderD
     public static int computeKey() {
         // MaxAdHelper.getNetworkSdkVersion treats any result above zero from this method as
         // permission to read the SDK version.
-        int n = 0x1aa7db;
-        String string = "\u06df\u06e6\u06e5";
-        int key1 = n ^ _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3(string);
-
-        return key1;
+        return 0x1aa7db ^ _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3("\u06df\u06e6\u06e5");
     }
 
     public static String decodeHexXor(String src) {

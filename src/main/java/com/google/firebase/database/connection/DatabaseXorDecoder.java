@@ -21,11 +21,7 @@ public class DatabaseXorDecoder
 
     // XORs a fixed constant with the value looked up for the marker string.
     public static int computeKey() {
-        int n = 0x1abaa9;
-        String string = "\u06e4\u06e5\u06e7";
-        int key1 = n ^ _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3(string);
-
-        return key1;
+        return 0x1abaa9 ^ _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3("\u06e4\u06e5\u06e7");
     }
 
     public static String decodeHexXor(String src) {

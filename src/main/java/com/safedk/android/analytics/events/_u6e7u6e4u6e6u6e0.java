@@ -45,13 +45,13 @@ public class _u6e7u6e4u6e6u6e0 {
     }
 
     // XORs each short in the given range with the key
-    public static String _ۣۧۧۧ(short[] shortArr, int i, int i2, int i3) {
+    public static String _ۣۧۧۧ(short[] data, int offset, int length, int key) {
         // Each short XOR key is cut to a 16-bit char, e.g. 0x41 ^ 0x20 gives 0x61.
-        char[] cArr = new char[i2];
-        for (int i4 = 0; i4 < i2; i4++) {
-            cArr[i4] = (char) (shortArr[i + i4] ^ i3);
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(cArr);
+        return new String(chars);
     }
 
     public static int _۟ۢ۠ۨ۠ = -72;

@@ -60,12 +60,11 @@ public class _u6dfu6e5u6e6u6e6u6e0 {
         return new String(textBytes);
     }
 
-    public static void _ۣۣ۟۟ۤ(Object mObject){
+    public static void _ۣۣ۟۟ۤ(Object ad){
         if (_u6dfu6e2u6dfu6e3u6df._ۣۨۥۦ() <= 0) {
             // Any type other than MaxInterstitialAd throws ClassCastException; loading happens
             // only when _ۣۨۥۦ() is zero or less.
-            MaxInterstitialAd mAd = (MaxInterstitialAd) mObject;
-            mAd.loadAd();
+            ((MaxInterstitialAd) ad).loadAd();
         }
     }
 }

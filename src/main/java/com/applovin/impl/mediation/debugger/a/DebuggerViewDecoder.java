@@ -10,14 +10,14 @@ import java.io.ByteArrayOutputStream;
 public class DebuggerViewDecoder {
     public static boolean enabled = true;
     /**
-     * Each output char is data[cipher_index + i] XOR key, cut to 16 bits; for example 0x41 ^ 0x20
+     * Each output char is data[offset + i] XOR key, cut to 16 bits; for example 0x41 ^ 0x20
      * gives 'a'. A length of zero returns an empty string.
      */
-    public static String decodeShorts(short[] data, int cipher_index, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] decoded = new char[length];
 
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char) (data[cipher_index + i] ^ key);
+            decoded[i] = (char) (data[offset + i] ^ key);
         }
 
         return new String(decoded);

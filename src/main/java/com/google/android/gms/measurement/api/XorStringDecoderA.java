@@ -34,12 +34,12 @@ public class XorStringDecoderA {
       return new String(ba);
    }
 
-   public static String decodeChars(short[] b, int offset, int len, int k) {
-      char[] rv = new char[len];
-      for (int _dec = 0; _dec < len; ++_dec) {
+   public static String decodeChars(short[] data, int offset, int length, int key) {
+      char[] chars = new char[length];
+      for (int i = 0; i < length; ++i) {
          // Only the low 16 bits survive the char cast: 72 ^ 33 = 105, which is 'i'.
-         rv[_dec] = (char) ((int) b[offset + _dec] ^ k);
+         chars[i] = (char) (data[offset + i] ^ key);
       }
-      return new String(rv);
+      return new String(chars);
    }
 }

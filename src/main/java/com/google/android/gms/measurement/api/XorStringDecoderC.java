@@ -36,11 +36,11 @@ public class XorStringDecoderC {
       return new String(ba);
    }
 
-   public static String decodeChars(short[] b, int offset, int len, int k) {
-      char[] rv = new char[len];
-      for (int _dec = 0; _dec < len; ++_dec) {
-         rv[_dec] = (char) ((int) b[offset + _dec] ^ k);
+   public static String decodeChars(short[] data, int offset, int length, int key) {
+      char[] chars = new char[length];
+      for (int i = 0; i < length; ++i) {
+         chars[i] = (char) (data[offset + i] ^ key);
       }
-      return new String(rv);
+      return new String(chars);
    }
 }

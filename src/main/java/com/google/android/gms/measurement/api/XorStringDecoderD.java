@@ -43,13 +43,13 @@ public class XorStringDecoderD {
       return new String(ba);
    }
 
-   public static String decodeChars(short[] b, int offset, int len, int k) {
-      char[] rv = new char[len];
-      for (int _dec = 0; _dec < len; ++_dec) {
-         // Each short is XORed with the same k, and a negative len throws
+   public static String decodeChars(short[] data, int offset, int length, int key) {
+      char[] chars = new char[length];
+      for (int i = 0; i < length; ++i) {
+         // Each short is XORed with the same key, and a negative length throws
          // NegativeArraySizeException.
-         rv[_dec] = (char) ((int) b[offset + _dec] ^ k);
+         chars[i] = (char) (data[offset + i] ^ key);
       }
-      return new String(rv);
+      return new String(chars);
    }
 }

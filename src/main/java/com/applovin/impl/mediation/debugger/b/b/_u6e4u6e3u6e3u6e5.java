@@ -59,9 +59,9 @@ public class _u6e4u6e3u6e3u6e5 {
         return new String(combined);
     }
 
-    public static StringBuilder ۦۧۡۧ(Object tex, int to) {
-        // The tex argument must be a StringBuilder or the cast throws. The method returns null
+    public static StringBuilder ۦۧۡۧ(Object builder, int value) {
+        // The builder argument must be a StringBuilder or the cast throws. The method returns null
         // when the call result is negative.
-        return _u6e7u6e3u6e0u6e3._ۨۤ۟ۦ() >= 0 ? ((StringBuilder) tex).append(to) : null;
+        return _u6e7u6e3u6e0u6e3._ۨۤ۟ۦ() >= 0 ? ((StringBuilder) builder).append(value) : null;
     }
 }

@@ -25,10 +25,10 @@ public class _u6dfu6e7u6e6u6e4u6df {
         return 0x1aaec2 ^ _u6dfu6e7u6e4u6e2u6e4._۠ۥۦۦ_3("\u06e1\u06e2\u06e4");
     }
 
-    public static boolean _ۣۣ۟۠ۧ(Object yes, Object no) {
-        // This gives false without comparing when the call result is zero or less. Otherwise yes
-        // must be a String, and a non-String no compares unequal.
-        return _u6e0u6dfu6e6u6e2._۟ۤۢۨۤ() > 0 ? ((String) yes).equals(no) : false;
+    public static boolean _ۣۣ۟۠ۧ(Object value, Object other) {
+        // This gives false without comparing when the call result is zero or less. Otherwise value
+        // must be a String, and a non-String other compares unequal.
+        return _u6e0u6dfu6e6u6e2._۟ۤۢۨۤ() > 0 ? ((String) value).equals(other) : false;
     }
 
     public static String _ۣ۟ۧۢ۟(final String encoded) {
@@ -59,12 +59,12 @@ public class _u6dfu6e7u6e6u6e4u6df {
         return new String(combined);
     }
 
-    public static void _ۡ۟ۤۡ(Object t, Object handler) {
+    public static void _ۡ۟ۤۡ(Object thread, Object handler) {
         // The handler is set only when the call returns a positive value. Otherwise nothing
         // happens. The arguments must be a Thread and an UncaughtExceptionHandler or the casts
         // throw.
         if (u6e5u6e8u6e7u6e3._ۣۨۤۤ() > 0) {
-            ((Thread) t).setUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
+            ((Thread) thread).setUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
         }
     }
 }
