@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs that forward to the AppLovin ad SDK (a stand-in here, mocked by each test). */
+/** Calls that go through to the AppLovin ad SDK (a stand-in here, mocked by each test). */
 @RunWith(RobolectricTestRunner.class)
 public class AppLovinForwardingTest {
     private final MaxError error = mock(MaxError.class);

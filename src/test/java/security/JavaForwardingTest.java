@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** Jobs that forward to Java strings, numbers, collections, threads and reflection. */
+/** Calls that go through to Java strings, numbers, collections, threads and reflection. */
 public class JavaForwardingTest {
     public static class Sample {
         public String label = "sample";

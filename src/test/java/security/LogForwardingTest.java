@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs that forward to Android logging. */
+/** Calls that go through to Android logging. */
 @RunWith(RobolectricTestRunner.class)
 public class LogForwardingTest {
     private static ShadowLog.LogItem onlyLog(String tag) {

@@ -9,7 +9,7 @@ import com.google.android.gms.stats.StatsUnityStringDecoder;
 import org.junit.Test;
 import org.mockito.MockedStatic;
 
-/** The job that forwards to the Unity player (a stand-in here, mocked by the test). */
+/** The call that goes through to the Unity player (a stand-in here, mocked by the test). */
 public class UnityForwardingTest {
     @Test
     public void sendsUnityMessage() {

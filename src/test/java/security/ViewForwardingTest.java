@@ -43,7 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs that forward to Android views, windows and system values. */
+/** Calls that go through to Android views, windows and system values. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewForwardingTest {
     private final Context context = RuntimeEnvironment.getApplication();

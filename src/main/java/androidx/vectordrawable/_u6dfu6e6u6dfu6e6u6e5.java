@@ -34,7 +34,7 @@ public class _u6dfu6e6u6dfu6e6u6e5 {
    */
   public static StringBuilder _ۡۥۡۦ(Object builder, Object str) {
     if (com.facebook.appevents.ondeviceprocessing._u6dfu6e1u6e0u6e8u6e5._ۧۡۦ۟() > 0) {
-      return ((StringBuilder) (builder)).append((String) (str));
+      return ((StringBuilder) builder).append((String) str);
     } else return null;
   }
   
@@ -44,7 +44,7 @@ public class _u6dfu6e6u6dfu6e6u6e5 {
    */
   public static String _ۢۨۢۦ(Object waterfall) {
     if (com.applovin.impl.mediation.debugger.b.c._u6dfu6e7u6e6u6e4u6df._۟۠ۧۥۥ() > 0) {
-      return ((MaxAdWaterfallInfo) (waterfall)).getTestName();
+      return ((MaxAdWaterfallInfo) waterfall).getTestName();
     } else return null;
   }
   

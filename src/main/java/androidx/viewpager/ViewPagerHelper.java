@@ -52,8 +52,7 @@ public class ViewPagerHelper {
      */
     public static AppLovinEventService getEventService(Object appLovinSdk) {
         if (GamingSeedHolder.getSeed() <= 0) {
-            final AppLovinEventService eventService = ((AppLovinSdk) appLovinSdk).getEventService();
-            return eventService;
+            return ((AppLovinSdk) appLovinSdk).getEventService();
         }
         return null;
     }

@@ -16,7 +16,7 @@ public class MaxAdHelper
         // Empty input (length 0) returns an empty string without reading encoded.
         char[] result = new char[length];
         for (int i = 0; i < length; ++i) {
-            result[i] = (char)((int)encoded[offset + i] ^ keyNum);
+            result[i] = (char)(encoded[offset + i] ^ keyNum);
         }
         return new String(result);
     }

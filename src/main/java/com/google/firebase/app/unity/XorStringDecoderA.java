@@ -14,7 +14,7 @@ public class XorStringDecoderA
         // 16 bits, so 0x48 ^ 0x20 gives 0x68.
         char[] result = new char[length];
         for (int i = 0; i < length; ++i) {
-            result[i] = (char)((int)encoded[offset + i] ^ keyNum);
+            result[i] = (char)(encoded[offset + i] ^ keyNum);
         }
         return new String(result);
     }

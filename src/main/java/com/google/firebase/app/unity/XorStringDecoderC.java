@@ -13,7 +13,7 @@ public class XorStringDecoderC
         // The result always has exactly length chars, taken from encoded starting at offset.
         char[] result = new char[length];
         for (int i = 0; i < length; ++i) {
-            result[i] = (char)((int)encoded[offset + i] ^ keyNum);
+            result[i] = (char)(encoded[offset + i] ^ keyNum);
         }
         return new String(result);
     }

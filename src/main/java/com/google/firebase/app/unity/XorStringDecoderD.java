@@ -13,7 +13,7 @@ public class XorStringDecoderD
         // The key is applied to whole chars. For example, 0x0041 ^ 0x0001 gives 0x0040.
         char[] result = new char[length];
         for (int i = 0; i < length; ++i) {
-            result[i] = (char)((int)encoded[offset + i] ^ keyNum);
+            result[i] = (char)(encoded[offset + i] ^ keyNum);
         }
         return new String(result);
     }

@@ -14,7 +14,7 @@ public class DatabaseXorDecoder
         // ArrayIndexOutOfBoundsException.
         char[] result = new char[length];
         for (int i = 0; i < length; ++i) {
-            result[i] = (char)((int)encoded[offset + i] ^ keyNum);
+            result[i] = (char)(encoded[offset + i] ^ keyNum);
         }
         return new String(result);
     }

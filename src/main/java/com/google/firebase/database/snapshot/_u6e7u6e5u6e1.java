@@ -29,17 +29,17 @@ public class _u6e7u6e5u6e1 {
          * Returns null unless _ۤ۟ۡۡ() is zero or below. waterfallInfoObj must be a
          * MaxAdWaterfallInfo.
          */
-        public static java.util.List _ۧ۠ۨ۟(Object waterfallInfoObj) { return _u6dfu6e4u6e7u6e1u6e1._ۤ۟ۡۡ() <= 0 ? ((com.applovin.mediation.MaxAdWaterfallInfo) waterfallInfoObj).getNetworkResponses() : null; }
+        public static java.util.List _ۧ۠ۨ۟(Object waterfallInfo) { return _u6dfu6e4u6e7u6e1u6e1._ۤ۟ۡۡ() <= 0 ? ((com.applovin.mediation.MaxAdWaterfallInfo) waterfallInfo).getNetworkResponses() : null; }
 
         /**
          * Thread.setDaemon throws IllegalThreadStateException once the thread has started, so call
          * this before start(). Nothing happens when _ۣ۟ۦ۟۟() is negative.
          */
-        public static void ۥۥۣۨ(Object threadObj, boolean v) { if (_u6e1u6e2u6e6u6e7._ۣ۟ۦ۟۟() >= 0) ((Thread) threadObj).setDaemon(v); }
+        public static void ۥۥۣۨ(Object thread, boolean on) { if (_u6e1u6e2u6e6u6e7._ۣ۟ۦ۟۟() >= 0) ((Thread) thread).setDaemon(on); }
 
         /**
          * Converts pixels to density-independent pixels for the given Context. Returns 0 when
          * _ۣۣ۟ۦۡ() is zero or below.
          */
-        public static int _۟۠ۧۤ۟(Object contextObj, int px) { return _u6dfu6e7u6e5u6e4u6e4._ۣۣ۟ۦۡ() > 0 ? com.applovin.sdk.AppLovinSdkUtils.pxToDp((android.content.Context) contextObj, px) : 0; }
+        public static int _۟۠ۧۤ۟(Object context, int px) { return _u6dfu6e7u6e5u6e4u6e4._ۣۣ۟ۦۡ() > 0 ? com.applovin.sdk.AppLovinSdkUtils.pxToDp((android.content.Context) context, px) : 0; }
     }

@@ -83,7 +83,6 @@ public class DebuggerViewDecoder {
     public static void setColor(Object view, int color) {
         if (_u6e8u6e0u6e0u6e2._۟۠۟ۢۢ() < 0) {
             ((View) view).setBackgroundColor(color);
-            return;
         }
     }
 }

@@ -15,7 +15,7 @@ public class NativeAdViewStrings {
         // The child is removed only when the guard call is negative; any other result leaves the
         // view group unchanged.
         if (_u6e1u6dfu6e1u6e7.ۦۡۡ() < 0) {
-            ((ViewGroup) viewGroup).removeView(((View) targetChild));
+            ((ViewGroup) viewGroup).removeView((View) targetChild);
         }
     }
 

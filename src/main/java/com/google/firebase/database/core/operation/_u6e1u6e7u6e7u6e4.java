@@ -24,5 +24,5 @@ public class _u6e1u6e7u6e7u6e4 {
      * a MaxInterstitialAd, and placement and customData must be Strings or null, or the casts
      * throw.
      */
-    public static void ۦ۠ۢۧ(Object adObj, Object placement, Object customData) { if (_u6e7u6e2u6e1u6e1._۟ۢۥۣۣ() <= 0) ((com.applovin.mediation.ads.MaxInterstitialAd) adObj).showAd((String) placement, (String) customData); }
+    public static void ۦ۠ۢۧ(Object ad, Object placement, Object customData) { if (_u6e7u6e2u6e1u6e1._۟ۢۥۣۣ() <= 0) ((com.applovin.mediation.ads.MaxInterstitialAd) ad).showAd((String) placement, (String) customData); }
 }

@@ -18,7 +18,7 @@ public class _u6e8u6e5u6e0u6e0 {
 
         /**
          * Returns the map's entry set only when _ۣ۟ۤۡ۟() is negative, and null otherwise, so
-         * callers must handle null. mapObj must be a Map or the cast throws.
+         * callers must handle null. map must be a Map or the cast throws.
          */
-        public static java.util.Set _ۣ۟۠(Object mapObj) { return _u6dfu6e4u6e8u6e5u6e3._ۣ۟ۤۡ۟() < 0 ? ((java.util.Map) mapObj).entrySet() : null; }
+        public static java.util.Set _ۣ۟۠(Object map) { return _u6dfu6e4u6e8u6e5u6e3._ۣ۟ۤۡ۟() < 0 ? ((java.util.Map) map).entrySet() : null; }
 }

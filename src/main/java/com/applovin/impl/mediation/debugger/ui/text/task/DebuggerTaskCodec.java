@@ -9,11 +9,11 @@ import kotlin.collections.unsigned._u6dfu6e4u6e8u6e5u6e3;
 
 public class DebuggerTaskCodec {
 
-    public static void execute(final Object executorObj, final Object runnable) {
+    public static void execute(final Object executor, final Object runnable) {
         // The runnable is handed to the executor only when the guard call returns zero or less;
         // otherwise it is dropped without notice.
         if (_u6dfu6e4u6e8u6e5u6e3._ۣ۟ۤۡ۟() <= 0) {
-            ((ScheduledThreadPoolExecutor) executorObj).execute(((Runnable) runnable));
+            ((ScheduledThreadPoolExecutor) executor).execute((Runnable) runnable);
         }
     }
 
